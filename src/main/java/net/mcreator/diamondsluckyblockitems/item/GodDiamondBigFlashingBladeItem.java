@@ -1,0 +1,45 @@
+package net.mcreator.diamondsluckyblockitems.item;
+
+import net.mcreator.diamondsluckyblockitems.init.DiamondsLuckyBlockItemsModItems;
+import net.mcreator.diamondsluckyblockitems.init.DiamondsLuckyBlockItemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword sharing the dagger's speed, level and enchantability but with a far higher attack bonus.
+ */
+public class GodDiamondBigFlashingBladeItem extends SwordItem {
+	public GodDiamondBigFlashingBladeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 40f;
+			}
+
+			public float m_6631_() {
+				// The bonus of 7498 plus the int modifier 3 gives the attack damage added by the
+				// tier.
+				return 7498f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DiamondsLuckyBlockItemsModItems.GOD_DIAMOND_MATERIAL));
+			}
+		}, 3, 96f, new Item.Properties().m_41491_(DiamondsLuckyBlockItemsModTabs.TAB_DIAMONDS_LUCKY_BLOCK_CREATIVE_TAB));
+		setRegistryName("god_diamond_big_flashing_blade");
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.diamondsluckyblockitems.item;
+
+import net.mcreator.diamondsluckyblockitems.init.DiamondsLuckyBlockItemsModItems;
+import net.mcreator.diamondsluckyblockitems.init.DiamondsLuckyBlockItemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword whose bonus, 68, matches the small sword, but with 1561 uses and attack speed 96f.
+ */
+public class GodDiamondDaggerItem extends SwordItem {
+	public GodDiamondDaggerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 40f;
+			}
+
+			public float m_6631_() {
+				// The bonus of 68 combines with the int modifier 3 given in the constructor.
+				return 68f;
+			}
+
+			public int m_6604_() {
+				return 10;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DiamondsLuckyBlockItemsModItems.GOD_DIAMOND_MATERIAL));
+			}
+		}, 3, 96f, new Item.Properties().m_41491_(DiamondsLuckyBlockItemsModTabs.TAB_DIAMONDS_LUCKY_BLOCK_CREATIVE_TAB));
+		setRegistryName("god_diamond_dagger");
+	}
+}
