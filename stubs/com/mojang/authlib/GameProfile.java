@@ -1,0 +1,14 @@
+// Stand-in for Mojang's authlib, not the real class: only what the stand-in game uses.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+	private final UUID id;
+	private final String name;
+
+	public GameProfile(UUID id, String name) {
+		this.id = id;
+		this.name = name;
+	}
+}

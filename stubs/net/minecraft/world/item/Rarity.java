@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2, not the real class: only what the mod uses, with plain behaviour.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}
