@@ -1,0 +1,39 @@
+package net.mcreator.diamondsluckyblockitems.entity;
+
+import java.util.Random;
+
+import net.mcreator.diamondsluckyblockitems.init.DiamondsLuckyBlockItemsModEntities;
+import net.mcreator.diamondsluckyblockitems.init.DiamondsLuckyBlockItemsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Projectile fired by the diamond_crossbow item, drawn as that item's sprite.
+ */
+public class DiamondCrossbowEntity extends AbstractArrow implements ItemSupplier {
+	public DiamondCrossbowEntity(EntityType<? extends DiamondCrossbowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DiamondCrossbowEntity(EntityType<? extends DiamondCrossbowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(DiamondsLuckyBlockItemsModItems.DIAMOND_CROSSBOW);
+	}
+
+	public static DiamondCrossbowEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		DiamondCrossbowEntity entityarrow = new DiamondCrossbowEntity(DiamondsLuckyBlockItemsModEntities.DIAMOND_CROSSBOW, entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}
