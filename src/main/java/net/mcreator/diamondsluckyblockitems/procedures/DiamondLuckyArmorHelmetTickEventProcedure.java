@@ -1,0 +1,20 @@
+package net.mcreator.diamondsluckyblockitems.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Tick procedure that gives the wearer night vision and water breathing for 60 ticks (3 s) at amplifier 1.
+ */
+public class DiamondLuckyArmorHelmetTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity30)
+			_entity30.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1));
+		if (entity instanceof LivingEntity _entity31)
+			_entity31.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1));
+	}
+}

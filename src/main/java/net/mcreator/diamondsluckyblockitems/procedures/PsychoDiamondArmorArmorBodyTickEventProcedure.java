@@ -1,0 +1,20 @@
+package net.mcreator.diamondsluckyblockitems.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Tick procedure that gives the wearer resistance and regeneration for 60 ticks (3 s) at amplifier 5.
+ */
+public class PsychoDiamondArmorArmorBodyTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity52)
+			_entity52.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 5));
+		if (entity instanceof LivingEntity _entity53)
+			_entity53.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 5));
+	}
+}

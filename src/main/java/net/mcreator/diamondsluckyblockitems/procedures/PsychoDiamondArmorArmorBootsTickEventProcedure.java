@@ -1,0 +1,20 @@
+package net.mcreator.diamondsluckyblockitems.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Tick procedure that gives the wearer slow falling and speed for 60 ticks (3 s) at amplifier 5.
+ */
+public class PsychoDiamondArmorArmorBootsTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity56)
+			_entity56.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 5));
+		if (entity instanceof LivingEntity _entity57)
+			_entity57.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 5));
+	}
+}
