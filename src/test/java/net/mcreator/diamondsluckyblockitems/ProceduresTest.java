@@ -149,9 +149,10 @@ class ProceduresTest {
 		assertNull(target.m_21124_(MobEffects.f_19596_));
 		assertEquals(0, target.m_21223_());
 		assertEffect(target, DiamondsLuckyBlockItemsModMobEffects.LIGHTNING, 6000, 255);
-		for (MobEffect e : List.of(MobEffects.f_19597_, MobEffects.f_19599_, MobEffects.f_19602_, MobEffects.f_19604_, MobEffects.f_19612_,
+		for (MobEffect e : List.of(MobEffects.f_19597_, MobEffects.f_19599_, MobEffects.f_19604_, MobEffects.f_19612_,
 				MobEffects.f_19615_, MobEffects.f_19614_, MobEffects.f_19620_, MobEffects.f_19594_))
 			assertEffect(target, e, 6000, 255);
+		assertEffect(target, MobEffects.f_19602_, 6000, 28);
 		assertEquals(10, target.m_21220_().size());
 	}
 
@@ -163,8 +164,9 @@ class ProceduresTest {
 		psycho.m_6883_(new ItemStack(psycho), level, p, 1, false);
 		assertTrue(p.m_21220_().isEmpty());
 		psycho.m_6883_(new ItemStack(psycho), level, p, 0, true);
-		for (MobEffect e : List.of(MobEffects.f_19601_, MobEffects.f_19606_, MobEffects.f_19605_, MobEffects.f_19616_))
+		for (MobEffect e : List.of(MobEffects.f_19606_, MobEffects.f_19605_, MobEffects.f_19616_))
 			assertEffect(p, e, 60, 255);
+		assertEffect(p, MobEffects.f_19601_, 60, 28);
 
 		for (Item ultimate : List.of(DiamondsLuckyBlockItemsModItems.ULTIMATE_DIAMONDS_SWORD, DiamondsLuckyBlockItemsModItems.GOD_DIAMOND_KILLER_SWORD)) {
 			p = player(level);

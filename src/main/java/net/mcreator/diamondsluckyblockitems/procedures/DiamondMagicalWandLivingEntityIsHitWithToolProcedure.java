@@ -38,7 +38,8 @@ public class DiamondMagicalWandLivingEntityIsHitWithToolProcedure {
 		entity.m_6469_(DamageSource.f_19307_, 10000);
 		entity.m_6469_(DamageSource.f_146701_, 10000);
 		if (entity instanceof LivingEntity _entity) {
-			// Each added effect lasts 6000 ticks (300 seconds) at amplifier 255.
+			// Each added effect lasts 6000 ticks (300 seconds) at amplifier 255, except instant damage:
+			// it deals 6 << amplifier, which overflows to 0 above 28.
 			_entity.m_7292_(new MobEffectInstance(DiamondsLuckyBlockItemsModMobEffects.LIGHTNING, 6000, 255));
 		}
 		if (entity instanceof LivingEntity _entity) {
@@ -48,7 +49,7 @@ public class DiamondMagicalWandLivingEntityIsHitWithToolProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 6000, 255));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 6000, 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 6000, 28));
 		}
 		if (entity instanceof LivingEntity _entity) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 6000, 255));

@@ -15,7 +15,8 @@ public class OPESTAppleFoodEatenProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity) {
 			// 6400000 ticks is 320000 seconds, about 89 hours of game time at 20 ticks per second.
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 6400000, 255));
+			// Instant health heals 4 << amplifier; 28 is the highest amplifier that does not overflow to 0.
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 6400000, 28));
 		}
 		if (entity instanceof LivingEntity _entity) {
 			// Unlike most of the list, this one and the one at 336 use amplifier 10 (level 11)

@@ -15,7 +15,8 @@ public class PsychoDiamondSwordToolInHandTickProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// 60 ticks is 3 seconds. Because the effects are reapplied each tick, they only last
 			// about 3 seconds after the sword is put away.
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 255));
+			// Instant health heals 4 << amplifier; 28 is the highest amplifier that does not overflow to 0.
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 28));
 		}
 		if (entity instanceof LivingEntity _entity) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 255));

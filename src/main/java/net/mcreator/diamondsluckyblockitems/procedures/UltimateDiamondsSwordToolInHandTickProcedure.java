@@ -16,7 +16,7 @@ public class UltimateDiamondsSwordToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		// Most effects here use amplifier 255, where the berry procedure uses 50. A few use
-		// smaller values: 10, 5 and 1.
+		// smaller values: 28 for instant health (4 << amplifier overflows to 0 above it), 10, 5 and 1.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(DiamondsLuckyBlockItemsModMobEffects.FLIGHT, 60000, 255));
 		if (entity instanceof LivingEntity _entity)
@@ -24,7 +24,7 @@ public class UltimateDiamondsSwordToolInHandTickProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60000, 255));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60000, 255));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60000, 28));
 		// The third argument is zero-based, so 10 gives level 11 and 5 gives level 6.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60000, 10));
