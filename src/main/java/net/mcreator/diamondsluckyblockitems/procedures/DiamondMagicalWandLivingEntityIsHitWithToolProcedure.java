@@ -39,7 +39,7 @@ public class DiamondMagicalWandLivingEntityIsHitWithToolProcedure {
 		entity.m_6469_(DamageSource.f_146701_, 10000);
 		if (entity instanceof LivingEntity _entity) {
 			// Each added effect lasts 6000 ticks (300 seconds) at amplifier 255, except instant damage:
-			// it deals 6 << amplifier, which overflows to 0 above 28.
+			// it deals 6 << amplifier, which overflows above 28 and is 0 at 255.
 			_entity.m_7292_(new MobEffectInstance(DiamondsLuckyBlockItemsModMobEffects.LIGHTNING, 6000, 255));
 		}
 		if (entity instanceof LivingEntity _entity) {
