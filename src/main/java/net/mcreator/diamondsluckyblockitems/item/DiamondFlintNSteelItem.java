@@ -30,7 +30,7 @@ public class DiamondFlintNSteelItem extends Item {
 	@Override
 	public int m_8105_(ItemStack itemstack) {
 		// Zero enchantability stops the item from being enchanted at a table.
-		return (int) 0;
+		return 0;
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class DiamondLightningWandItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return (int) 0;
+		return 0;
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public class DiamondLuckyItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return (int) 0;
+		return 0;
 	}
 
 	@Override

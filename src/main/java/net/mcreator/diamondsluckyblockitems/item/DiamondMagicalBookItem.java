@@ -23,7 +23,7 @@ public class DiamondMagicalBookItem extends Item {
 
 	@Override
 	public int m_8105_(ItemStack itemstack) {
-		return (int) 0;
+		return 0;
 	}
 
 	@Override
