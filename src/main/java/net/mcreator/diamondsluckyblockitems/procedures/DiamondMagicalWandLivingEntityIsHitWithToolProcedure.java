@@ -17,12 +17,10 @@ public class DiamondMagicalWandLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
-		// The guard skips the command when the level check is true or no server is returned.
-		if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-			// Runs "clear" using the entity's own command source, with the chained value 4 applied
-			// to it.
-			_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "clear");
+		// The guard skips the command on the client side or when no server is returned.
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			// Runs "clear" as the entity, with its output suppressed, at permission level 4.
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "clear");
 		}
 		if (entity instanceof LivingEntity _entity) {
 			// Removes existing effects before the new ones are applied. Without this order, the
