@@ -19,7 +19,7 @@ public class OPESTAppleFoodEatenProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 6400000, 28));
 		}
 		if (entity instanceof LivingEntity _entity) {
-			// Unlike most of the list, this one and the one at 336 use amplifier 10 (level 11)
+			// Unlike most of the list, this one and the jump boost below use amplifier 10 (level 11)
 			// instead of 255.
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 6400000, 10));
 		}
