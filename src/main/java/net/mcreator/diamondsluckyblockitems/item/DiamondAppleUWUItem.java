@@ -30,10 +30,6 @@ public class DiamondAppleUWUItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Vanilla eating runs first so hunger and stack shrink happen before the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// Position is read but not passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on both sides whenever eating finishes.
 		DiamondAppleUWUFoodEatenProcedure.execute(entity);
 		return retval;

@@ -30,9 +30,6 @@ public class DiamondBreadUWUItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super call first so vanilla food effects apply before the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Procedure gets only the entity, not the world or position.
 		DiamondBreadUWUFoodEatenProcedure.execute(entity);
 		return retval;

@@ -30,9 +30,6 @@ public class DiamondCakeUWUItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Vanilla finish-eating logic runs before the custom procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Procedure effect applies after eating completes.
 		DiamondCakeUWUFoodEatenProcedure.execute(entity);
 		return retval;

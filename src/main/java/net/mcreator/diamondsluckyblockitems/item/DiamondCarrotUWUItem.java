@@ -30,9 +30,6 @@ public class DiamondCarrotUWUItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Vanilla consumption runs first and its result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Procedure receives only the eater.
 		DiamondCarrotUWUFoodEatenProcedure.execute(entity);
 		return retval;

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Sword whose hit triggers a procedure on the struck entity; repaired with GOD_DIAMOND_MATERIAL
@@ -50,10 +49,6 @@ public class DiamondClearWandItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The super call applies vanilla durability loss; its result is returned as given.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Procedure receives the struck entity, not the attacker, and runs after the durability
 		// loss.
 		DiamondClearWandLivingEntityIsHitWithToolProcedure.execute(entity);

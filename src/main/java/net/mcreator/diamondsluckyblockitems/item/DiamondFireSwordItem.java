@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Sword whose tier values are given inline rather than taken from a shared tier.
@@ -50,12 +49,7 @@ public class DiamondFireSwordItem extends SwordItem {
 		// The base hit handling runs first, and its result is returned unchanged after the
 		// procedure runs.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
-		// Only the hit entity is passed; the position and level read above are not used by this
-		// call.
+		// Only the hit entity is passed.
 		DiamondFireSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

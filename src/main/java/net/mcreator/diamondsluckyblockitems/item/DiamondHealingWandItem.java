@@ -52,10 +52,6 @@ public class DiamondHealingWandItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The base hit result is kept and returned after the hit procedure runs on the target.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		DiamondHealingWandLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

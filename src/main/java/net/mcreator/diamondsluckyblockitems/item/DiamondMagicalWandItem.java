@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Sword with an inline tier of 2561 durability; its hit procedure runs after base handling.
@@ -49,10 +48,6 @@ public class DiamondMagicalWandItem extends SwordItem {
 		// The base result is returned unchanged; only the target entity is passed to the
 		// procedure.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		DiamondMagicalWandLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

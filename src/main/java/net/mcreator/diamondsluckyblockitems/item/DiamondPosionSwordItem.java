@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Sword whose tier values are inline, and which adds a procedure on every hit.
@@ -51,12 +50,7 @@ public class DiamondPosionSwordItem extends SwordItem {
 		// The super call goes first so the normal tool damage on hit still happens; its result is
 		// returned unchanged.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		// x, y, z and world are read but never passed on; the procedure only receives the entity
-		// that was hit.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
+		// The procedure only receives the entity that was hit.
 		DiamondPosionSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -32,10 +32,7 @@ public class GodDiamondAppleItem extends Item {
 		// The super call consumes the item and applies the food first; the procedure runs
 		// afterwards, and the stack from super is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// Coordinates are read but never used; only the entity is passed to the procedure.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		// Only the entity is passed to the procedure.
 		GodDiamondAppleFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -50,10 +50,6 @@ public class GodDiamondKillerSwordItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The base hit handling runs before the procedure, and its result is what gets returned.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Only the entity that was hit is passed on, not the attacker in sourceentity.
 		UWUGodDiamondAxeUWULivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

@@ -36,10 +36,7 @@ public class GodDiamondOPAppleItem extends Item {
 		// The base call consumes the food and returns the leftover stack. The procedure runs after
 		// that, and that stack is returned as is.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Only the eater is passed on; x, y and z are not used by this call.
+		// Only the eater is passed on.
 		GodDiamondAppleFoodEatenProcedure.execute(entity);
 		return retval;
 	}

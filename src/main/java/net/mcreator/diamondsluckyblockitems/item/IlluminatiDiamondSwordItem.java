@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class IlluminatiDiamondSwordItem extends SwordItem {
 	public IlluminatiDiamondSwordItem() {
@@ -51,11 +50,7 @@ public class IlluminatiDiamondSwordItem extends SwordItem {
 		// The base hit handling runs first and its result is returned unchanged; the procedure
 		// call does not affect that result.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
-		// Only the struck entity is passed on; the coordinates and level read above are not used.
+		// Only the struck entity is passed on.
 		DiamondFireSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class KillerDiamondSwordItem extends SwordItem {
 	public KillerDiamondSwordItem() {
@@ -47,10 +46,6 @@ public class KillerDiamondSwordItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The base hit result is kept and returned after the procedure runs on the struck entity.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Only the struck entity is handed to the procedure.
 		UWUGodDiamondAxeUWULivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

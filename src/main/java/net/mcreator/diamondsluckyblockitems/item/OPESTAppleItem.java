@@ -40,10 +40,7 @@ public class OPESTAppleItem extends Item {
 		// The eaten result from the base class is computed first and then returned after the
 		// procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The procedure receives only the eating entity; the coordinates read above are not used.
+		// The procedure receives only the eating entity.
 		OPESTAppleFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Sword whose tier is built inline, so durability, speed, damage, level, enchantability and repair
@@ -51,10 +50,6 @@ public class RealIlluminatiSwordItem extends SwordItem {
 		// The superclass call runs first so the normal hit handling still happens before the extra
 		// effect, and its result is what gets returned.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Shares its on-hit effect with another sword's procedure, so changing that procedure
 		// changes this sword too.
 		DiamondFireSwordLivingEntityIsHitWithToolProcedure.execute(entity);

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Dagger that shares its on-hit procedure with SpeedDiamondSwordItem, so editing that procedure
@@ -51,10 +50,6 @@ public class SpeedDiamondDaggerItem extends SwordItem {
 		// The superclass handles the hit first; the procedure only adds to it, and the superclass
 		// result is returned.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Only the struck entity is passed on; the attacker is never handed to the procedure.
 		SpeedDiamondSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Sword that is repaired with SPEED_DIAMOND_MATERIAL, the same material as SpeedDiamondDaggerItem.
@@ -49,10 +48,6 @@ public class SpeedDiamondSwordItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The superclass result is kept so the normal hit outcome is reported unchanged.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Runs the same procedure as SpeedDiamondDaggerItem.
 		SpeedDiamondSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

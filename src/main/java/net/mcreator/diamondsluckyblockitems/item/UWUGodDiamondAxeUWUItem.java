@@ -9,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Axe with very large tier values, repaired with DARK_DIAMOND.
@@ -49,10 +48,6 @@ public class UWUGodDiamondAxeUWUItem extends AxeItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The superclass result is returned unchanged after the procedure runs.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Only the hit entity is passed to the procedure.
 		UWUGodDiamondAxeUWULivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

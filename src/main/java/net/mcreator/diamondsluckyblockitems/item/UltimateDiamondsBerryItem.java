@@ -41,11 +41,7 @@ public class UltimateDiamondsBerryItem extends Item {
 		// The stack is consumed and the food is applied by the parent call first; the extra
 		// procedure runs only after that.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// The position values are read here but not passed on; the procedure receives only the
-		// entity.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+		// The procedure receives only the entity.
 		UltimateDiamondsBerryFoodEatenProcedure.execute(entity);
 		return retval;
 	}

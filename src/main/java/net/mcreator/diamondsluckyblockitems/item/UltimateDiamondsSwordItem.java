@@ -49,10 +49,6 @@ public class UltimateDiamondsSwordItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The parent hurtEnemy runs first, which applies the normal durability cost for the hit.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// The extra procedure receives only the target; the attacker is not passed on.
 		UWUGodDiamondAxeUWULivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class UltimateMagicalDiamondSwordItem extends SwordItem {
 	public UltimateMagicalDiamondSwordItem() {
@@ -47,10 +46,6 @@ public class UltimateMagicalDiamondSwordItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The parent hit handling, with its durability cost, runs before the extra effect.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// The extra procedure gets only the entity that was hit.
 		DiamondMagicalWandLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

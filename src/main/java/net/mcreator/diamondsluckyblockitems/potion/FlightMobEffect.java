@@ -24,10 +24,6 @@ public class FlightMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FlightEffectStartedappliedProcedure.execute(entity);
 	}
 
@@ -35,9 +31,6 @@ public class FlightMobEffect extends MobEffect {
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
 		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs on removal as well as on expiry, so whatever the start procedure set up should be
 		// undone here.
 		FlightEffectExpiresProcedure.execute(world, entity);

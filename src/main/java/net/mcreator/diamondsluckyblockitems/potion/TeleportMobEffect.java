@@ -4,7 +4,6 @@ import net.mcreator.diamondsluckyblockitems.procedures.TeleportOnEffectActiveTic
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 /**
  * Beneficial effect whose tick hook passes the holder to the teleport procedure.
@@ -22,11 +21,7 @@ public class TeleportMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// Coordinates are read but not passed; the procedure works from the entity alone.
+		// The procedure works from the entity alone.
 		TeleportOnEffectActiveTickProcedure.execute(entity);
 	}
 
