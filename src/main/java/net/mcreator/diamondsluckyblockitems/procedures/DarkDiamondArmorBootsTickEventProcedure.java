@@ -15,18 +15,18 @@ public class DarkDiamondArmorBootsTickEventProcedure {
 		// A null entity returns before any effect is given.
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity75)
-			_entity75.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 255));
-		if (entity instanceof LivingEntity _entity76)
-			_entity76.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 255));
-		if (entity instanceof LivingEntity _entity77)
-			_entity77.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 255));
-		if (entity instanceof LivingEntity _entity78)
-			_entity78.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 255));
-		if (entity instanceof LivingEntity _entity79)
-			_entity79.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 255));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 255));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 255));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 255));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 255));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 60, 255));
 		// FLIGHT is the only mod-defined effect here. The other five come from MobEffects.
-		if (entity instanceof LivingEntity _entity80)
-			_entity80.m_7292_(new MobEffectInstance(DiamondsLuckyBlockItemsModMobEffects.FLIGHT, 60, 255));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(DiamondsLuckyBlockItemsModMobEffects.FLIGHT, 60, 255));
 	}
 }

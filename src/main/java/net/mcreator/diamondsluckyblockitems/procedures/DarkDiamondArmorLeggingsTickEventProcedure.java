@@ -15,15 +15,15 @@ public class DarkDiamondArmorLeggingsTickEventProcedure {
 		// A null entity returns before any call is made.
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity61)
-			_entity61.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 255));
-		if (entity instanceof LivingEntity _entity62)
-			_entity62.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 100, 255));
-		if (entity instanceof LivingEntity _entity63)
-			_entity63.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 100, 255));
-		if (entity instanceof LivingEntity _entity64)
-			_entity64.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 100, 255));
-		if (entity instanceof LivingEntity _entity65)
-			_entity65.m_7292_(new MobEffectInstance(DiamondsLuckyBlockItemsModMobEffects.FLIGHT, 100, 255));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 255));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 100, 255));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 100, 255));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 100, 255));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(DiamondsLuckyBlockItemsModMobEffects.FLIGHT, 100, 255));
 	}
 }

@@ -14,29 +14,29 @@ public class DiamondBreadUWUFoodEatenProcedure {
 		// A null entity returns before any effect is given.
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity10)
-			_entity10.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5000, 50));
-		if (entity instanceof LivingEntity _entity11)
-			_entity11.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 5000, 50));
-		if (entity instanceof LivingEntity _entity12)
-			_entity12.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5000, 50));
-		if (entity instanceof LivingEntity _entity13)
-			_entity13.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5000, 50));
-		if (entity instanceof LivingEntity _entity14)
-			_entity14.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 5000, 50));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5000, 50));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 5000, 50));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5000, 50));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 5000, 50));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 5000, 50));
 		// From here the amplifiers drop below 50: 10 on this line and 5 on the next two. After
 		// that they return to 50.
-		if (entity instanceof LivingEntity _entity15)
-			_entity15.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5000, 10));
-		if (entity instanceof LivingEntity _entity16)
-			_entity16.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5000, 5));
-		if (entity instanceof LivingEntity _entity17)
-			_entity17.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5000, 5));
-		if (entity instanceof LivingEntity _entity18)
-			_entity18.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5000, 50));
-		if (entity instanceof LivingEntity _entity19)
-			_entity19.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 5000, 50));
-		if (entity instanceof LivingEntity _entity20)
-			_entity20.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 5000, 50));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5000, 10));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5000, 5));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 5000, 5));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5000, 50));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 5000, 50));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 5000, 50));
 	}
 }

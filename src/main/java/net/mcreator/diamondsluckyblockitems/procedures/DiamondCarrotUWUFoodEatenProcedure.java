@@ -14,15 +14,15 @@ public class DiamondCarrotUWUFoodEatenProcedure {
 		// A null entity returns at once. A non-living entity gets no effects.
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity2)
-			_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 6000, 10));
-		if (entity instanceof LivingEntity _entity3)
-			_entity3.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 10));
-		if (entity instanceof LivingEntity _entity4)
-			_entity4.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 6000, 10));
-		if (entity instanceof LivingEntity _entity5)
-			_entity5.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 10));
-		if (entity instanceof LivingEntity _entity6)
-			_entity6.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 6000, 10));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 6000, 10));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 10));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 6000, 10));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 10));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 6000, 10));
 	}
 }

@@ -12,9 +12,9 @@ public class DiamondLuckyArmorBodyTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity32)
-			_entity32.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
-		if (entity instanceof LivingEntity _entity33)
-			_entity33.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 	}
 }

@@ -14,11 +14,11 @@ public class DiamondLuckyArmorBootsTickEventProcedure {
 		// A null entity returns before any effect is given.
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity36)
-			_entity36.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
-		if (entity instanceof LivingEntity _entity37)
-			_entity37.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, 255));
-		if (entity instanceof LivingEntity _entity38)
-			_entity38.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, 255));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1));
 	}
 }

@@ -12,9 +12,9 @@ public class DiamondLuckyArmorHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity30)
-			_entity30.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1));
-		if (entity instanceof LivingEntity _entity31)
-			_entity31.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 1));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1));
 	}
 }

@@ -12,9 +12,9 @@ public class DiamondLuckyArmorLeggingsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity34)
-			_entity34.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1));
-		if (entity instanceof LivingEntity _entity35)
-			_entity35.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 1));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 	}
 }

@@ -14,19 +14,19 @@ public class DiamondOPArmorArmorBodyTickEventProcedure {
 		// A null entity returns at once. Each call below needs a LivingEntity.
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity127)
-			_entity127.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 15));
-		if (entity instanceof LivingEntity _entity128)
-			_entity128.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 15));
-		if (entity instanceof LivingEntity _entity129)
-			_entity129.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 15));
-		if (entity instanceof LivingEntity _entity130)
-			_entity130.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 15));
-		if (entity instanceof LivingEntity _entity131)
-			_entity131.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 15));
-		if (entity instanceof LivingEntity _entity132)
-			_entity132.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 15));
-		if (entity instanceof LivingEntity _entity133)
-			_entity133.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, 15));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 15));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 15));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 15));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 15));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 15));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 60, 15));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, 15));
 	}
 }

@@ -15,17 +15,17 @@ public class DiamondOPArmorArmorBootsTickEventProcedure {
 		// A null entity returns before any effect or flag change.
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity135)
-			_entity135.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 15));
-		if (entity instanceof LivingEntity _entity136)
-			_entity136.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 15));
-		if (entity instanceof LivingEntity _entity137)
-			_entity137.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 15));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 15));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 15));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 15));
 		// The flag is set on every tick call and never reset here. It stays true after the call
 		// stops unless other code clears it.
-		if (entity instanceof Player _player47) {
-			_player47.m_150110_().f_35936_ = true;
-			_player47.m_6885_();
+		if (entity instanceof Player _player) {
+			_player.m_150110_().f_35936_ = true;
+			_player.m_6885_();
 		}
 	}
 }

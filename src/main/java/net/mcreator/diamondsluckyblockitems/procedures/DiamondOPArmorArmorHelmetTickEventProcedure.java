@@ -13,15 +13,15 @@ public class DiamondOPArmorArmorHelmetTickEventProcedure {
 		// A null entity returns before any effect is given.
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity121)
-			_entity121.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 15));
-		if (entity instanceof LivingEntity _entity122)
-			_entity122.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 100, 15));
-		if (entity instanceof LivingEntity _entity123)
-			_entity123.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 100, 15));
-		if (entity instanceof LivingEntity _entity124)
-			_entity124.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, 15));
-		if (entity instanceof LivingEntity _entity125)
-			_entity125.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, 15));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 15));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 100, 15));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 100, 15));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 100, 15));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, 15));
 	}
 }

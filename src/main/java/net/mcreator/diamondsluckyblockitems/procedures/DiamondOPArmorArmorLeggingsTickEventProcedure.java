@@ -14,13 +14,13 @@ public class DiamondOPArmorArmorLeggingsTickEventProcedure {
 		// A null entity returns at once. A non-living entity gets no effects.
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity138)
-			_entity138.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 3));
-		if (entity instanceof LivingEntity _entity139)
-			_entity139.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 15));
-		if (entity instanceof LivingEntity _entity140)
-			_entity140.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 15));
-		if (entity instanceof LivingEntity _entity141)
-			_entity141.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 15));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 3));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 15));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 15));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60, 15));
 	}
 }

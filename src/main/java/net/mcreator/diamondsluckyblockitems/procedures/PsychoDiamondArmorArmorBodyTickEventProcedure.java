@@ -12,9 +12,9 @@ public class PsychoDiamondArmorArmorBodyTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity52)
-			_entity52.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 5));
-		if (entity instanceof LivingEntity _entity53)
-			_entity53.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 5));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 5));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 5));
 	}
 }

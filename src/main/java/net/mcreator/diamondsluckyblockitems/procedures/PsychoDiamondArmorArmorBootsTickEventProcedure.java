@@ -12,9 +12,9 @@ public class PsychoDiamondArmorArmorBootsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity56)
-			_entity56.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 5));
-		if (entity instanceof LivingEntity _entity57)
-			_entity57.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 5));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 5));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 5));
 	}
 }

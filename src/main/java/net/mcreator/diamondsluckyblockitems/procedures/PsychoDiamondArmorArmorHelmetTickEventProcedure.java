@@ -12,9 +12,9 @@ public class PsychoDiamondArmorArmorHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity50)
-			_entity50.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 5));
-		if (entity instanceof LivingEntity _entity51)
-			_entity51.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 5));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 60, 5));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 5));
 	}
 }

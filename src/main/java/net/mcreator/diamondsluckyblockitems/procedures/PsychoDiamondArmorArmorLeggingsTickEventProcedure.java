@@ -12,9 +12,9 @@ public class PsychoDiamondArmorArmorLeggingsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity54)
-			_entity54.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 5));
-		if (entity instanceof LivingEntity _entity55)
-			_entity55.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 5));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 5));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 5));
 	}
 }

@@ -12,7 +12,7 @@ public class SpeedDiamondArmorHelmetTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity41)
-			_entity41.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 	}
 }

@@ -12,7 +12,7 @@ public class SpeedDiamondSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity40)
-			_entity40.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1));
 	}
 }
