@@ -29,7 +29,7 @@ public class DiamondLightningWandItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		// Mines every block at speed 10, and since it counts as correct for all blocks, every
 		// block drops its items.
 		return 10f;

@@ -21,7 +21,7 @@ public class DiamondLuckyItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		// Mining speed 1.5 applies to every block state.
 		return 1.5f;
 	}

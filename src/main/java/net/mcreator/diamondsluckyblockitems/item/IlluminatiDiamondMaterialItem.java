@@ -32,7 +32,7 @@ public class IlluminatiDiamondMaterialItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		return 1.5F;
 	}
 

@@ -24,7 +24,7 @@ public class PsychoDiamondMaterialItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		// Returns 100 for every stack and block state, regardless of input.
 		return 100f;
 	}

@@ -28,7 +28,7 @@ public class SpeedDiamondMaterialItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		// Returns 100 for every block state, whatever block is being broken.
 		return 100F;
 	}
