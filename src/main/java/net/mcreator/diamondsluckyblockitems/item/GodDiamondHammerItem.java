@@ -2,7 +2,7 @@ package net.mcreator.diamondsluckyblockitems.item;
 
 import net.mcreator.diamondsluckyblockitems.init.DiamondsLuckyBlockItemsModItems;
 import net.mcreator.diamondsluckyblockitems.init.DiamondsLuckyBlockItemsModTabs;
-import net.mcreator.diamondsluckyblockitems.procedures.GodDiamondHammerTestProcedure;
+import net.mcreator.diamondsluckyblockitems.procedures.GodDiamondHammerBlockDestroyedWithToolProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Pickaxe that also runs GodDiamondHammerTestProcedure at the position of every block it finishes
+ * Pickaxe that also runs GodDiamondHammerBlockDestroyedWithToolProcedure at the position of every block it finishes
  * breaking.
  */
 public class GodDiamondHammerItem extends PickaxeItem {
@@ -56,7 +56,7 @@ public class GodDiamondHammerItem extends PickaxeItem {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		GodDiamondHammerTestProcedure.execute(world, x, y, z, entity);
+		GodDiamondHammerBlockDestroyedWithToolProcedure.execute(world, x, y, z, entity);
 		return retval;
 	}
 }

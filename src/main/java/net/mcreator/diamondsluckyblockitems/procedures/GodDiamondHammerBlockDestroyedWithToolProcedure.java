@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Breaks the 26 blocks around the given position, with drops. A null entity is ignored.
  */
-public class GodDiamondHammerTestProcedure {
+public class GodDiamondHammerBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
